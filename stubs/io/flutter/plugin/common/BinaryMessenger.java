@@ -1,0 +1,4 @@
+// Flutter stand-in.
+package io.flutter.plugin.common;
+
+public interface BinaryMessenger {}

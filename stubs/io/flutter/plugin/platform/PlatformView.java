@@ -1,0 +1,10 @@
+// Flutter stand-in.
+package io.flutter.plugin.platform;
+
+import android.view.View;
+
+public interface PlatformView {
+    View getView();
+
+    void dispose();
+}

@@ -1,0 +1,8 @@
+// Flutter stand-in; registers no plugins.
+package io.flutter.plugins;
+
+import io.flutter.app.FlutterActivity;
+
+public final class GeneratedPluginRegistrant {
+    public static void registerWith(FlutterActivity activity) {}
+}
