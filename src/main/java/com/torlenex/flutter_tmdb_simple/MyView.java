@@ -21,9 +21,8 @@ public class MyView implements PlatformView {
      */
     MyView(@NonNull Context context, @NonNull BinaryMessenger messenger, int id,
         @NonNull Map<String, Object> params) {
-        TextView textView = new TextView(context);
-        textView.setText("我是来自Android的原生TextView");
-        myNativeView = textView;
+        myNativeView = new TextView(context);
+        myNativeView.setText("我是来自Android的原生TextView");
         if (params.containsKey("url")) {
 
         }
